@@ -1,0 +1,66 @@
+package com.zenderex.kidsstory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoriesTest {
+
+	/** Starts the activity that the intent names, as the system would. */
+	private static Activity start(Intent intent) throws Exception {
+		Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(c, intent).setup().get();
+	}
+
+	/** Taps the button and returns the activity that the tap started. */
+	private static Activity tap(Activity from, int button) throws Exception {
+		from.findViewById(button).performClick();
+		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	@Test
+	public void launcherShowsTheStoryList() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Activity main = start(launch);
+		assertTrue(main instanceof MainActivity);
+		assertEquals("Apple Tree", ((Button) main.findViewById(R.id.appleTree)).getText().toString());
+	}
+
+	@Test
+	public void eachStoryButtonOpensItsStory() throws Exception {
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		int[] buttons = {R.id.appleTree, R.id.farmerAndSons, R.id.obeyYourParents, R.id.theBirdAndTheTree};
+		Class<?>[] stories = {AppleTree.class, FarmerAndSons.class, ObeyYourParents.class, TheBirdAndTheTree.class};
+		for (int i = 0; i < buttons.length; i++) {
+			Activity story = tap(main, buttons[i]);
+			assertEquals(stories[i], story.getClass());
+			// The button is labelled with the title of the story it opens.
+			assertEquals(story.getTitle(), ((Button) main.findViewById(buttons[i])).getText().toString());
+			for (int id : new int[] {R.id.textView1, R.id.textView2, R.id.textView3}) {
+				assertFalse(((TextView) story.findViewById(id)).getText().toString().isEmpty());
+			}
+			assertTrue(story.findViewById(R.id.textView1).getParent().getParent() instanceof ScrollView);
+		}
+	}
+
+	@Test
+	public void btosGoesBackToTheStoryList() throws Exception {
+		Activity story = Robolectric.buildActivity(ObeyYourParents.class).setup().get();
+		assertTrue(tap(story, R.id.btos) instanceof MainActivity);
+	}
+}
