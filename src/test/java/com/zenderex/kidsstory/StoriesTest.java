@@ -50,7 +50,7 @@ public class StoriesTest {
 			Activity story = tap(main, buttons[i]);
 			assertEquals(stories[i], story.getClass());
 			// The button is labelled with the title of the story it opens.
-			assertEquals(story.getTitle(), ((Button) main.findViewById(buttons[i])).getText().toString());
+			assertEquals(story.getTitle().toString(), ((Button) main.findViewById(buttons[i])).getText().toString());
 			for (int id : new int[] {R.id.textView1, R.id.textView2, R.id.textView3}) {
 				assertFalse(((TextView) story.findViewById(id)).getText().toString().isEmpty());
 			}
