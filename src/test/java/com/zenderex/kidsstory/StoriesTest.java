@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +61,10 @@ public class StoriesTest {
 
 	@Test
 	public void btosGoesBackToTheStoryList() throws Exception {
-		Activity story = Robolectric.buildActivity(ObeyYourParents.class).setup().get();
-		assertTrue(tap(story, R.id.btos) instanceof MainActivity);
+		// Each story has its own btos method, so each story's button is tried.
+		for (Class<? extends Activity> c : List.of(AppleTree.class, FarmerAndSons.class, ObeyYourParents.class, TheBirdAndTheTree.class)) {
+			Activity story = Robolectric.buildActivity(c).setup().get();
+			assertTrue(c.getSimpleName(), tap(story, R.id.btos) instanceof MainActivity);
+		}
 	}
 }
