@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
 
+	/** The four stories, in the order of their buttons in the story list. */
+	private static final List<Class<? extends Activity>> STORIES =
+			List.of(AppleTree.class, FarmerAndSons.class, ObeyYourParents.class, TheBirdAndTheTree.class);
+
 	/** Starts the activity that the intent names, as the system would. */
 	private static Activity start(Intent intent) throws Exception {
 		Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -46,10 +50,9 @@ public class StoriesTest {
 	public void eachStoryButtonOpensItsStory() throws Exception {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		int[] buttons = {R.id.appleTree, R.id.farmerAndSons, R.id.obeyYourParents, R.id.theBirdAndTheTree};
-		Class<?>[] stories = {AppleTree.class, FarmerAndSons.class, ObeyYourParents.class, TheBirdAndTheTree.class};
 		for (int i = 0; i < buttons.length; i++) {
 			Activity story = tap(main, buttons[i]);
-			assertEquals(stories[i], story.getClass());
+			assertEquals(STORIES.get(i), story.getClass());
 			// The button is labelled with the title of the story it opens.
 			assertEquals(story.getTitle().toString(), ((Button) main.findViewById(buttons[i])).getText().toString());
 			for (int id : new int[] {R.id.textView1, R.id.textView2, R.id.textView3}) {
@@ -62,7 +65,7 @@ public class StoriesTest {
 	@Test
 	public void btosGoesBackToTheStoryList() throws Exception {
 		// Each story has its own btos method, so each story's button is tried.
-		for (Class<? extends Activity> c : List.of(AppleTree.class, FarmerAndSons.class, ObeyYourParents.class, TheBirdAndTheTree.class)) {
+		for (Class<? extends Activity> c : STORIES) {
 			Activity story = Robolectric.buildActivity(c).setup().get();
 			assertTrue(c.getSimpleName(), tap(story, R.id.btos) instanceof MainActivity);
 		}
