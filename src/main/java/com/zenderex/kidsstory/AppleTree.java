@@ -14,11 +14,11 @@ public class AppleTree extends Activity {
 		// Must come before the findViewById calls below. Without a content view they return null
 		// and setText throws.
 		setContentView(R.layout.apple_tree);
-		TextView t = (TextView) findViewById(R.id.textView1);
+		TextView t = findViewById(R.id.textView1);
 		t.setText("Once upon a time. There was a man whose mother was very sick and for medicine he has to go to city.\nFor going to city he has to go long way through jungle. He decided to go.");
-		t = (TextView) findViewById(R.id.textView2);
+		t = findViewById(R.id.textView2);
 		t.setText("After walking for hours, he was tried and hungry and he saw one apple tree.\nHe was happy and excited to eat those apple but as he tried to get one suddenly one sound came.");
-		t = (TextView) findViewById(R.id.textView3);
+		t = findViewById(R.id.textView3);
 		// The blank lines between paragraphs come from the "\n\n" pairs. The text is a literal,
 		// not a string resource, so it is not localised.
 		t.setText("Sorry you cannot eat these apples. Man said why?. Tree Replied: if you give correct answer to my question i will give you all apples but if you give wrong answer then you cannot have even one.\n\n" +

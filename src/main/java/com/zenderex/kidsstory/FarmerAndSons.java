@@ -15,13 +15,13 @@ public class FarmerAndSons extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.farmer_and_sons);
-		// The cast assumes textView1 to textView3 in farmer_and_sons are TextViews. Another widget
+		// Assigning to TextView casts, so textView1 to textView3 in farmer_and_sons must be TextViews. Another widget
 		// type throws ClassCastException, and a missing id gives a NullPointerException.
-		TextView t = (TextView) findViewById(R.id.textView1);
+		TextView t = findViewById(R.id.textView1);
 		t.setText("Once there was old farmer and he was having three sons and all three sons used to fight among them. Which makes the farmer sad.\nAfter all efforts, farmer was unable to explain them that they are doing wrong\n.");
-		t = (TextView) findViewById(R.id.textView2);
+		t = findViewById(R.id.textView2);
 		t.setText("Then he got an idea. He asked all his sons to bring one flower and plant it.All son did the same.\nThen he asked thme to remove one petal of there flower.All son did the same.");
-		t = (TextView) findViewById(R.id.textView3);
+		t = findViewById(R.id.textView3);
 		t.setText("Then he asked them to watch it for three days.On day one he asked them what they noticed. \n\n" +
 				"They looked the flowers and said after plucking one petal all flower has lost its beauty.\n\n" +
 				"Second day due to removing one petal all petals were weak and same all three son noticed that now flowers are very weak.\n\n" +

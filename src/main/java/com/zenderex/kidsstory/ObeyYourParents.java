@@ -15,12 +15,12 @@ public class ObeyYourParents extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.obey_your_parents);
-		TextView t = (TextView) findViewById(R.id.textView1);
+		TextView t = findViewById(R.id.textView1);
 		t.setText("Once there was a hen and five chicks.\nAmong five chicks one chick was very naughty.");
-		t = (TextView) findViewById(R.id.textView2);
+		t = findViewById(R.id.textView2);
 		// The trailing "\n\n" leaves empty lines at the end of this view.
 		t.setText("Hen was going to search for food so she instructed all the chicks to be inside and not to go outside alone.\nShe told that if you are moving out with your parents then you are safe and if alone you might be taking risk.\n\nShe told the chicks that outside fox is there and if fox finds you alone then he might attack you and eat you.\n\n");
-		t = (TextView) findViewById(R.id.textView3);
+		t = findViewById(R.id.textView3);
 		t.setText("After listening all chicks were full of fear of fox but one chick was very naughty and everytime he use try to skip.\n\n" +
 				"This time also he did the same and he got in trouble.\n\n" +
 				"Wheather was very cool and windy.He ask all others to move out and play but they said that mom instructed not to go out\n\n" +

@@ -16,11 +16,11 @@ public class TheBirdAndTheTree extends Activity{
 		
 		// One variable is reused for all three views. Each lookup must follow setContentView and
 		// match an id in the_bird_and_the_tree.
-		TextView t = (TextView) findViewById(R.id.textView1);
+		TextView t = findViewById(R.id.textView1);
 		t.setText("Once there was a bird.Who was passing by a forest.The bird was tired so she sat on a tree.");
-		t = (TextView) findViewById(R.id.textView2);
+		t = findViewById(R.id.textView2);
 		t.setText("The tree welcome her.WELCOME, WELCOME, WELCOME TO THE APPLE TREE.MY NAME IS MR. APPLE TREE.\nSaid the tree in low sad voice.");
-		t = (TextView) findViewById(R.id.textView3);
+		t = findViewById(R.id.textView3);
 		// Each dialogue line ends with "\n\n", so every speaker starts a new paragraph.
 		t.setText("Bird - Thankyou but why are you sad Mr. Apple Tree.\n\n" +
 				"Tree - I am crying because of human being.\n\n" +
